@@ -40,14 +40,14 @@ public class TaskSummary implements Serializable{
 	private Integer inspectSaledNum;
 	private Integer inspectOtherNum;
 	/**
-	 * A new summary starts with every problem set to 1, which is PROBLEM_YES, not PROBLEM_NO or
-	 * PROBLEM_NONE. A row saved without touching these fields persists all five as 1.
+	 * A new summary starts with every problem set to PROBLEM_YES, not PROBLEM_NO or
+	 * PROBLEM_NONE. A row saved without touching these fields persists all five as PROBLEM_YES.
 	 */
-	private Integer problemOne=1;
-	private Integer problemTwo=1;
-	private Integer problemThree=1;
-	private Integer problemFour=1;
-	private Integer problemFive=1;
+	private Integer problemOne=PROBLEM_YES;
+	private Integer problemTwo=PROBLEM_YES;
+	private Integer problemThree=PROBLEM_YES;
+	private Integer problemFour=PROBLEM_YES;
+	private Integer problemFive=PROBLEM_YES;
 	/**
 	 * Starts as false rather than null, so an untouched new summary persists with no exception
 	 * flagged.
